@@ -3825,7 +3825,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Writes the same five properties with the same values as configurePhotoLayout. Running both
+   * Writes the same five properties with the same values as lambda4. Running both
    * leaves the same state, but any change must be made in both.
    */
   static Object lambda5() throws Throwable {
@@ -4478,7 +4478,7 @@ public class Home extends Form implements Runnable {
         // symbol, and the runtime resolves those against the current form.
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symTaskArrangement, symVisible, Boolean.TRUE, symBooleanType);
-        // Enabling ButtonB here unlocks the next step. ApplyBtnAStyle sets ButtonB's Enabled to
+        // Enabling ButtonB here unlocks the next step. lambda66 sets ButtonB's Enabled to
         // FALSE, so the buttons open one at a time: B, C, D, E, F, then FinalButton.
         runtime.setAndCoerceProperty$Ex(symButtonB, symEnabled, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symMenuArrangement, symVisible, Boolean.FALSE, symBooleanType);
@@ -4525,7 +4525,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as ApplyBtnAStyle. Keep the two in step, or
+     * Sets the same properties to the same values as lambda66. Keep the two in step, or
      * ButtonB's look will depend on which one ran.
      */
     static Object lambda67() throws Throwable
@@ -4569,7 +4569,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Styles and locks ButtonC the way ApplyBtnAStyle does ButtonB. Task_B$Click enables it again.
+     * Styles and locks ButtonC the way lambda66 does ButtonB. Task_B$Click enables it again.
      */
     static Object lambda68() throws Throwable
     {
@@ -4585,7 +4585,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Matches ApplyBtnBStyle property for property; keep them in step.
+     * Matches lambda68 property for property; keep them in step.
      */
     static Object lambda69() throws Throwable
     {
@@ -4641,7 +4641,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Matches ApplyBtnCStyle property for property; keep them in step.
+     * Matches lambda70 property for property; keep them in step.
      */
     static Object lambda71() throws Throwable
     {
@@ -4698,7 +4698,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Matches ApplyBtnDStyle property for property; keep them in step.
+     * Matches lambda72 property for property; keep them in step.
      */
     static Object lambda73() throws Throwable
     {
@@ -4747,7 +4747,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Sets the same single property as SetPanelLeft.
+     * Sets the same single property as lambda74.
      */
     static Object lambda75() throws Throwable
     {
@@ -4768,7 +4768,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Matches ApplyLabelStyle property for property; keep them in step.
+     * Matches lambda76 property for property; keep them in step.
      */
     static Object lambda77() throws Throwable
     {
@@ -4796,7 +4796,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Matches ApplyBtnEStyle property for property; keep them in step.
+     * Matches lambda78 property for property; keep them in step.
      */
     static Object lambda79() throws Throwable
     {
@@ -4926,7 +4926,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Applies exactly the same values in the same order as styleButtonG, so the two must be edited
+     * Applies exactly the same values in the same order as lambda80, so the two must be edited
      * together. Because it also sets visible to FALSE, calling it hides G again even after G was
      * revealed.
      */
@@ -5113,7 +5113,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Sets the same value as resetSpacer; keep the two in step.
+     * Sets the same value as lambda88; keep the two in step.
      */
     static Object lambda89() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spacer, leftProperty, spacerLeft, numberType);
@@ -5133,7 +5133,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Same values as styleExtraLabel. A change to one must be copied to the other, or the label's
+     * Same values as lambda90. A change to one must be copied to the other, or the label's
      * look will depend on which method ran last.
      */
     static Object lambda91() throws Throwable {
@@ -5161,7 +5161,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Identical to styleButtonK. Calling it hides K again.
+     * Identical to lambda92. Calling it hides K again.
      */
     static Object lambda93() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonK, backgroundColorProperty, buttonKTop, numberType);
@@ -5213,7 +5213,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Identical to styleButtonL. Calling it hides L again.
+     * Identical to lambda94. Calling it hides L again.
      */
     static Object lambda95() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonL, backgroundColorProperty, buttonLTop, numberType);
@@ -5420,7 +5420,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same values as styleButtonM. If one is edited and the other is not, the
+   * Sets exactly the same values as lambda96. If one is edited and the other is not, the
    * button ends up with whichever one ran last.
    */
   static Object lambda97() throws Throwable {
@@ -5448,7 +5448,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Mirrors styleButtonN value for value, so both must be changed together.
+   * Mirrors lambda98 value for value, so both must be changed together.
    */
   static Object lambda99() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonN, backgroundColorProperty, widthValueN, numberType);
@@ -5475,7 +5475,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Mirrors styleButtonO value for value, so both must be changed together.
+   * Mirrors lambda100 value for value, so both must be changed together.
    */
   static Object lambda101() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonO, backgroundColorProperty, widthValueO, numberType);
@@ -5502,7 +5502,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Mirrors styleButtonP value for value, so both must be changed together.
+   * Mirrors lambda106 value for value, so both must be changed together.
    */
   static Object lambda107() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonP, backgroundColorProperty, widthValueP, numberType);
@@ -5529,7 +5529,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Mirrors styleButtonQ value for value, so both must be changed together.
+   * Mirrors lambda108 value for value, so both must be changed together.
    */
   static Object lambda109() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonQ, backgroundColorProperty, widthValueQ, numberType);
@@ -5567,7 +5567,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Identical to styleButtonXExtra, so any change to topValueExtra moves buttonExtra through both.
+   * Identical to lambda102, so any change to topValueExtra moves buttonExtra through both.
    */
   static Object lambda103() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(buttonExtra, topProperty, topValueExtra, numberType);
@@ -5586,7 +5586,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same five properties and values as styleList, so the two must be kept identical.
+   * Same five properties and values as lambda104, so the two must be kept identical.
    */
   static Object lambda105() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listComponent, columnProperty, fontSizeValue, numberType);
@@ -5724,7 +5724,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same properties, in the same order, as initTaskSButton. Keep the two in step,
+   * Sets exactly the same properties, in the same order, as lambda112. Keep the two in step,
    * or S will look different depending on which one ran last.
    */
   static Object lambda113() throws Throwable {
@@ -5775,7 +5775,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initTaskTButton. Whichever runs last decides T's properties.
+   * Must stay identical to lambda114. Whichever runs last decides T's properties.
    */
   static Object lambda115() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonT, colorProp, tButtonColor, intType);
@@ -5822,7 +5822,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initCardView. Both write the same five properties in the same order.
+   * Must stay identical to lambda116. Both write the same five properties in the same order.
    */
   static Object lambda117() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView, alignProp, margin, intType);
@@ -5848,7 +5848,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initTaskUButton.
+   * Must stay identical to lambda118.
    */
   static Object lambda119() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonU, colorProp, uButtonColor, intType);
@@ -5897,7 +5897,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initTaskVButton.
+   * Must stay identical to lambda120.
    */
   static Object lambda121() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonV, colorProp, vButtonColor, intType);
@@ -5947,7 +5947,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initTaskWButton.
+   * Must stay identical to lambda122.
    */
   static Object lambda123() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonW, colorProp, wButtonColor, intType);
