@@ -5597,9 +5597,9 @@ public class Home extends Form implements Runnable {
   }
 
 /**
- * A screen with six task buttons, R to W, that start hidden and form a chain: each click reveals
- * the next button (R shows S, S shows T, through W shows X). Each click also switches the layout
- * state and runs a hide, show, finish, commit or reset step on the panels.
+ * A screen with six task buttons, R to W, that start disabled and form a chain: each click enables
+ * the next button (R enables S, S enables T, through W enables X). Each click also switches the
+ * layout state and loads or shows ads on the ad components (the panels).
  */
   /**
    * These three type symbols are passed as the last argument of every property set below. They
@@ -5663,8 +5663,9 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol alignProp;
 
   /**
-   * Sets up button R. Visibility is set to false here, so only a click handler that sets it back
-   * to true can show it. Returns the result of the last property set, the width.
+   * Sets up button R. visibleProp is Enabled and is set to false here, so only a click handler
+   * that sets it back to true can enable it. Returns the result of the last property set, the
+   * width.
    */
   static Object lambda111() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonR, colorProp, rButtonColor, intType);
@@ -5681,7 +5682,7 @@ public class Home extends Form implements Runnable {
   public Object Task_R$Click() throws Throwable {
     // Must run first so the property reads and writes below resolve against this form.
     runtime.setThisForm();
-    // The order is fixed: the active state is set, the next button in the chain is revealed, then
+    // The order is fixed: the active state is set, the next button in the chain is enabled, then
     // the inactive state is cleared. All of this happens before the state is read back, so the
     // panel calls only see the switched state.
     runtime.setAndCoerceProperty$Ex(activeLayout, stateProp, Boolean.TRUE, booleanType);
@@ -5696,8 +5697,7 @@ public class Home extends Form implements Runnable {
       // arguments.
       runtime.callComponentMethod(panelOne, hideMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(panelTwo, hideMethod, LList.Empty, LList.Empty);
-      // panelOne is hidden and then shown again before finishing. Moving the show above the hide
-      // would leave it hidden when finishMethod runs.
+      // panelOne loads its banner and its reward ad, then shows the reward ad.
       runtime.callComponentMethod(panelOne, loadRewardAdMethod, LList.Empty, LList.Empty);
       // The handler returns the result of the last panel call, or Values.empty when the branch is
       // skipped.
@@ -5709,7 +5709,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets up button S as hidden but enabled. Only a click on R makes it visible.
+   * Sets up button S as disabled. Only a click on R enables it.
    */
   static Object lambda112() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonS, colorProp, sButtonColor, intType);
@@ -5740,8 +5740,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Like Task_R$Click, but it reveals T and finishes panelTwo right after hiding it, without
-   * showing it again.
+   * Like Task_R$Click, but it enables T and shows panelTwo's reward ad right after the banner
+   * loads, with no reward ad load first.
    */
   public Object Task_S$Click() throws Throwable {
     runtime.setThisForm();
@@ -5760,7 +5760,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets up button T as hidden. Only a click on S reveals it.
+   * Sets up button T as disabled. Only a click on S enables it.
    */
   static Object lambda114() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonT, colorProp, tButtonColor, intType);
@@ -5790,7 +5790,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Reveals U. Unlike the other handlers, it ends with commitMethod on panelOne instead of
+   * Enables U. Unlike the other handlers, it ends with commitMethod on panelOne instead of
    * finishMethod.
    */
   public Object Task_T$Click() throws Throwable {
@@ -5833,7 +5833,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets up button U as hidden. Only a click on T reveals it.
+   * Sets up button U as disabled. Only a click on T enables it.
    */
   static Object lambda118() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonU, colorProp, uButtonColor, intType);
@@ -5863,7 +5863,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Reveals V, hides panelTwo and panelThree, then finishes panelFour. panelOne is left as it is.
+   * Enables V, loads banners on panelTwo and panelThree, then shows panelFour's reward ad.
    */
   public Object Task_U$Click() throws Throwable {
     runtime.setThisForm();
@@ -5882,7 +5882,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets up button V as hidden. Only a click on U reveals it.
+   * Sets up button V as disabled. Only a click on U enables it.
    */
   static Object lambda120() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonV, colorProp, vButtonColor, intType);
@@ -5912,8 +5912,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Reveals W, hides panelThree and panelFour, then finishes panelOne. panelOne is not hidden
-   * first here.
+   * Enables W, loads banners on panelThree and panelFour, then shows panelOne's reward ad. No
+   * banner is loaded on panelOne first here.
    */
   public Object Task_V$Click() throws Throwable {
     runtime.setThisForm();
@@ -5932,7 +5932,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets up button W as hidden. Only a click on V reveals it.
+   * Sets up button W as disabled. Only a click on V enables it.
    */
   static Object lambda122() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonW, colorProp, wButtonColor, intType);
@@ -5962,7 +5962,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * The last link in the chain: it reveals buttonX rather than another task button.
+   * The last link in this chain: it enables buttonX, Task_X.
    */
   public Object Task_W$Click() throws Throwable {
     runtime.setThisForm();
@@ -5971,12 +5971,12 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(inactiveLayout, stateProp, Boolean.FALSE, booleanType);
     Object result;
     if (runtime.get$Mnproperty.apply2(activeLayout, stateProp) != Boolean.FALSE) {
-      // panelFive is reset before the other panels are hidden. It is the only place panelFive or
-      // loadAdMethod is used.
+      // panelFive loads its ad before the other panels load banners. It is the only place panelFive
+      // or loadAdMethod is used.
       runtime.callComponentMethod(panelFive, loadAdMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(panelFour, hideMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(panelOne, hideMethod, LList.Empty, LList.Empty);
-      // Finishes panelTwo without hiding it first, after panelFour and panelOne are hidden.
+      // Shows panelTwo's reward ad with no banner load on panelTwo first.
       result = runtime.callComponentMethod(panelTwo, finishMethod, LList.Empty, LList.Empty);
     } else {
       result = Values.empty;
