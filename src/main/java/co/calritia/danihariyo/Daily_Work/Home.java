@@ -1503,7 +1503,7 @@ public class Home extends Form implements Runnable {
             backgroundValue = Lit106;
             backgroundProperty = Lit105;
             layoutSeven = Lit104;
-            clickFlagProperty = Lit100;
+            enabledProperty = Lit100;
             startAppInterstitialAd = Lit99;
             startAppAds4 = Lit92;
             layoutSix = Lit89;
@@ -1512,8 +1512,8 @@ public class Home extends Form implements Runnable {
             pictureProperty = Lit77;
             textProperty = Lit74;
             waitLabelHeightValue = Lit73;
-            paddingValueTwo = Lit72;
-            paddingPropertyTwo = Lit71;
+            waitLabelFontSizeValue = Lit72;
+            fontSizeProperty = Lit71;
             fontBoldProperty = Lit70;
             waitLabel = Lit69;
             layoutFour = Lit66;
@@ -1614,93 +1614,83 @@ public class Home extends Form implements Runnable {
             symAlignHorizontal = Lit8;
             stringType = Lit4;
             buttonLWidth = Lit295;
-            buttonLLeft = Lit294;
-            buttonLTop = Lit293;
+            buttonLHeight = Lit294;
+            buttonLBackgroundColor = Lit293;
             buttonL = Lit290;
             buttonKWidth = Lit288;
-            buttonKLeft = Lit287;
-            buttonKTop = Lit286;
-            extraLeft = Lit283;
-            extraTop = Lit282;
+            buttonKHeight = Lit287;
+            buttonKBackgroundColor = Lit286;
+            extraHeight = Lit283;
+            extraBackgroundColor = Lit282;
             extraLabel = Lit281;
-            spacerLeft = Lit278;
+            spacerHeight = Lit278;
             spacer = Lit277;
             buttonK = Lit274;
             buttonJWidth = Lit272;
-            buttonJLeft = Lit271;
-            buttonJTop = Lit270;
+            buttonJHeight = Lit271;
+            buttonJBackgroundColor = Lit270;
             buttonJ = Lit267;
             buttonIWidth = Lit265;
-            buttonILeft = Lit264;
-            buttonITop = Lit263;
+            buttonIHeight = Lit264;
+            buttonIBackgroundColor = Lit263;
             buttonI = Lit260;
             buttonHWidth = Lit258;
-            buttonHLeft = Lit257;
-            buttonHTop = Lit256;
+            buttonHHeight = Lit257;
+            buttonHBackgroundColor = Lit256;
             buttonH = Lit253;
             buttonGWidth = Lit251;
-            buttonGLeft = Lit250;
-            buttonGTop = Lit249;
+            buttonGHeight = Lit250;
+            buttonGBackgroundColor = Lit249;
             buttonG = Lit246;
             resetMethod = Lit199;
-            sharedHeight = Lit193;
-            fontSizeProperty = Lit155;
+            fontSizeValue = Lit193;
+            shapeProperty = Lit155;
             panelC = Lit117;
             backgroundColorProperty = Lit105;
-            enabledProperty = Lit100;
             panelB = Lit92;
-            heightProperty = Lit71;
             refreshMethod = Lit62;
-            extraValue = Lit37;
-            cornerProperty = Lit36;
+            alignVerticalValue = Lit37;
+            alignVerticalProperty = Lit36;
             widthProperty = Lit32;
             imageProperty = Lit31;
             extraWidth = Lit30;
-            leftProperty = Lit29;
+            heightProperty = Lit29;
             gridPanel = Lit28;
             panelStateProperty = Lit23;
             otherPanel = Lit22;
             panelA = Lit20;
-            sharedNumber = Lit9;
+            shapeValue = Lit9;
             alignHorizontalProperty = Lit8;
-            widthValueM = Lit300;
-            clickableProperty = Lit70;
-            heightValue = Lit193;
-            topProperty = Lit29;
-            topValueM = Lit301;
-            fontSizeValue = Lit9;
-            shapeProperty = Lit32;
-            shapeValueM = Lit302;
+            backgroundColorValueM = Lit300;
+            heightValueM = Lit301;
+            widthValueM = Lit302;
             buttonM = Lit297;
             buttonN = Lit304;
-            widthValueN = Lit307;
-            shapeValueN = Lit309;
-            topValueN = Lit308;
+            backgroundColorValueN = Lit307;
+            widthValueN = Lit309;
+            heightValueN = Lit308;
             buttonO = Lit311;
-            widthValueO = Lit314;
-            topValueO = Lit315;
-            shapeValueO = Lit316;
+            backgroundColorValueO = Lit314;
+            heightValueO = Lit315;
+            widthValueO = Lit316;
             buttonP = Lit318;
-            widthValueP = Lit330;
-            shapeValueP = Lit332;
-            topValueP = Lit331;
+            backgroundColorValueP = Lit330;
+            widthValueP = Lit332;
+            heightValueP = Lit331;
             buttonQ = Lit334;
-            widthValueQ = Lit337;
-            shapeValueQ = Lit339;
-            topValueQ = Lit338;
+            backgroundColorValueQ = Lit337;
+            widthValueQ = Lit339;
+            heightValueQ = Lit338;
             buttonR = Lit341;
-            widthValueR = Lit344;
-            shapeValueR = Lit346;
-            topValueR = Lit345;
+            backgroundColorValueR = Lit344;
+            widthValueR = Lit346;
+            heightValueR = Lit345;
             buttonExtra = Lit321;
-            topValueExtra = Lit322;
+            heightValueExtra = Lit322;
             listComponent = Lit325;
-            columnProperty = Lit8;
-            alignVerticalProperty = Lit36;
-            leftValue = Lit37;
-            widthValueList = Lit326;
-            topValueList = Lit327;
-            shapeValueList = Lit30;
+            backgroundColorValueList = Lit326;
+            heightValueList = Lit327;
+            widthValueList = Lit30;
             thirdComponent = Lit117;
             fourthComponent = Lit178;
             firstComponent = Lit20;
@@ -1741,15 +1731,15 @@ public class Home extends Form implements Runnable {
             hideMethod = Lit199;
             fontSize = Lit193;
             panelFour = Lit178;
-            marginProp = Lit155;
+            shapeProp = Lit155;
             panelThree = Lit117;
             colorProp = Lit105;
-            visibleProp = Lit100;
+            enabledProp = Lit100;
             panelTwo = Lit92;
             panelFive = Lit85;
             textProp = Lit74;
             fontSizeProp = Lit71;
-            enabledProp = Lit70;
+            fontBoldProp = Lit70;
             finishMethod = Lit57;
             cardTop = Lit37;
             topProp = Lit36;
@@ -1763,7 +1753,6 @@ public class Home extends Form implements Runnable {
             commitMethod = Lit21;
             panelOne = Lit20;
             loadAdMethod = Lit18;
-            margin = Lit9;
             alignProp = Lit8;
             TextType = Lit4;
             ShareWidth = Lit454;
@@ -1867,10 +1856,8 @@ public class Home extends Form implements Runnable {
             clock2 = Lit200;
             fbInterstitial = Lit198;
             colorLabel = Lit160;
-            shapeProp = Lit155;
             textColorProp = Lit132;
             backgroundColorProp = Lit105;
-            fontBoldProp = Lit70;
             showMethod = Lit62;
             placementIdProp = Lit42;
             splashPanel = Lit28;
@@ -3729,7 +3716,7 @@ public class Home extends Form implements Runnable {
   static final IntNum backgroundValue;
   static final SimpleSymbol backgroundProperty;
   static final SimpleSymbol layoutSeven;
-  static final SimpleSymbol clickFlagProperty;
+  static final SimpleSymbol enabledProperty;
   static final SimpleSymbol startAppInterstitialAd;
   static final SimpleSymbol startAppAds4;
   static final SimpleSymbol layoutSix;
@@ -3738,8 +3725,8 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol textProperty;
   static final IntNum waitLabelHeightValue;
-  static final IntNum paddingValueTwo;
-  static final SimpleSymbol paddingPropertyTwo;
+  static final IntNum waitLabelFontSizeValue;
+  static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol waitLabel;
   static final SimpleSymbol layoutFour;
@@ -3961,14 +3948,14 @@ public class Home extends Form implements Runnable {
    */
   static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(waitLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(waitLabel, paddingPropertyTwo, paddingValueTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(waitLabel, fontSizeProperty, waitLabelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(waitLabel, dimensionProperty, waitLabelHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(waitLabel, textProperty, "Wait ADS Loading...", textType);
   }
 
   static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(waitLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(waitLabel, paddingPropertyTwo, paddingValueTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(waitLabel, fontSizeProperty, waitLabelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(waitLabel, dimensionProperty, waitLabelHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(waitLabel, textProperty, "Wait ADS Loading...", textType);
   }
@@ -4093,7 +4080,7 @@ public class Home extends Form implements Runnable {
    */
   public Object StartAppAds4$InterstitialAdClicked() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(startAppInterstitialAd, clickFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(startAppInterstitialAd, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -4848,77 +4835,75 @@ public class Home extends Form implements Runnable {
      */
     static final SimpleSymbol stringType;
     static final IntNum buttonLWidth;
-    static final IntNum buttonLLeft;
-    static final IntNum buttonLTop;
+    static final IntNum buttonLHeight;
+    static final IntNum buttonLBackgroundColor;
     static final SimpleSymbol buttonL;
     static final IntNum buttonKWidth;
-    static final IntNum buttonKLeft;
-    static final IntNum buttonKTop;
-    static final IntNum extraLeft;
-    static final IntNum extraTop;
+    static final IntNum buttonKHeight;
+    static final IntNum buttonKBackgroundColor;
+    static final IntNum extraHeight;
+    static final IntNum extraBackgroundColor;
     static final SimpleSymbol extraLabel;
-    static final IntNum spacerLeft;
+    static final IntNum spacerHeight;
     static final SimpleSymbol spacer;
     static final SimpleSymbol buttonK;
     static final IntNum buttonJWidth;
-    static final IntNum buttonJLeft;
-    static final IntNum buttonJTop;
+    static final IntNum buttonJHeight;
+    static final IntNum buttonJBackgroundColor;
     static final SimpleSymbol buttonJ;
     static final IntNum buttonIWidth;
-    static final IntNum buttonILeft;
-    static final IntNum buttonITop;
+    static final IntNum buttonIHeight;
+    static final IntNum buttonIBackgroundColor;
     static final SimpleSymbol buttonI;
     static final IntNum buttonHWidth;
-    static final IntNum buttonHLeft;
-    static final IntNum buttonHTop;
+    static final IntNum buttonHHeight;
+    static final IntNum buttonHBackgroundColor;
     static final SimpleSymbol buttonH;
     static final IntNum buttonGWidth;
-    static final IntNum buttonGLeft;
-    static final IntNum buttonGTop;
+    static final IntNum buttonGHeight;
+    static final IntNum buttonGBackgroundColor;
     static final SimpleSymbol buttonG;
     static final SimpleSymbol resetMethod;
     /**
-     * Applied as the height of every button from G to L, so changing it resizes the whole row at
-     * once.
+     * Applied as the font size of every button from G to L, so changing it changes the whole row
+     * at once.
      */
-    static final IntNum sharedHeight;
-    static final SimpleSymbol fontSizeProperty;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol shapeProperty;
     static final SimpleSymbol panelC;
     static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol enabledProperty;
     static final SimpleSymbol panelB;
-    static final SimpleSymbol heightProperty;
     static final SimpleSymbol refreshMethod;
-    static final IntNum extraValue;
-    static final SimpleSymbol cornerProperty;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProperty;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol imageProperty;
     static final IntNum extraWidth;
-    static final SimpleSymbol leftProperty;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol gridPanel;
     static final SimpleSymbol panelStateProperty;
     static final SimpleSymbol otherPanel;
     static final SimpleSymbol panelA;
     /**
-     * Used both as the font size of every button and as extraLabel's padding, so changing it moves
-     * both.
+     * Used both as the shape of every button and as extraLabel's AlignHorizontal, so changing it
+     * changes both.
      */
-    static final IntNum sharedNumber;
+    static final IntNum shapeValue;
     static final SimpleSymbol alignHorizontalProperty;
 
     /**
-     * Initial look of button G. It is enabled but not visible, so it stays hidden until some
-     * handler sets its enabledProperty to TRUE. Top, left and width are specific to G, while
-     * height, font size and background image are shared with the other buttons.
+     * Initial look of button G. It starts disabled and stays so until some handler sets its
+     * enabledProperty to TRUE. Background colour, height and width are specific to G, while
+     * font size, shape and background image are shared with the other buttons.
      */
     static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonG, backgroundColorProperty, buttonGTop, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonG, backgroundColorProperty, buttonGBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonG, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonG, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonG, heightProperty, sharedHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonG, leftProperty, buttonGLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonG, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonG, heightProperty, buttonGHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonG, imageProperty, "BtnBackColour.png", stringType);
-        runtime.setAndCoerceProperty$Ex(buttonG, fontSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonG, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonG, textProperty, "G", stringType);
         // Returns the result of the last property set, as every style and restyle method here
         // does.
@@ -4927,17 +4912,17 @@ public class Home extends Form implements Runnable {
 
     /**
      * Applies exactly the same values in the same order as lambda80, so the two must be edited
-     * together. Because it also sets visible to FALSE, calling it hides G again even after G was
-     * revealed.
+     * together. Because it also sets Enabled to FALSE, calling it disables G again even after G
+     * was enabled.
      */
     static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonG, backgroundColorProperty, buttonGTop, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonG, backgroundColorProperty, buttonGBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonG, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonG, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonG, heightProperty, sharedHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonG, leftProperty, buttonGLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonG, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonG, heightProperty, buttonGHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonG, imageProperty, "BtnBackColour.png", stringType);
-        runtime.setAndCoerceProperty$Ex(buttonG, fontSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonG, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonG, textProperty, "G", stringType);
         return runtime.setAndCoerceProperty$Ex(buttonG, widthProperty, buttonGWidth, numberType);
     }
@@ -4971,25 +4956,25 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonH, backgroundColorProperty, buttonHTop, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonH, backgroundColorProperty, buttonHBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonH, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonH, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonH, heightProperty, sharedHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonH, leftProperty, buttonHLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonH, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonH, heightProperty, buttonHHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonH, imageProperty, "BtnBackColour.png", stringType);
-        runtime.setAndCoerceProperty$Ex(buttonH, fontSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonH, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonH, textProperty, "H", stringType);
         return runtime.setAndCoerceProperty$Ex(buttonH, widthProperty, buttonHWidth, numberType);
     }
 
     static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonH, backgroundColorProperty, buttonHTop, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonH, backgroundColorProperty, buttonHBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonH, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonH, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonH, heightProperty, sharedHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonH, leftProperty, buttonHLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonH, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonH, heightProperty, buttonHHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonH, imageProperty, "BtnBackColour.png", stringType);
-        runtime.setAndCoerceProperty$Ex(buttonH, fontSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonH, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonH, textProperty, "H", stringType);
         return runtime.setAndCoerceProperty$Ex(buttonH, widthProperty, buttonHWidth, numberType);
     }
@@ -5015,25 +5000,25 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonI, backgroundColorProperty, buttonITop, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonI, backgroundColorProperty, buttonIBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonI, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonI, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonI, heightProperty, sharedHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonI, leftProperty, buttonILeft, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonI, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonI, heightProperty, buttonIHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonI, imageProperty, "BtnBackColour.png", stringType);
-        runtime.setAndCoerceProperty$Ex(buttonI, fontSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonI, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonI, textProperty, "I", stringType);
         return runtime.setAndCoerceProperty$Ex(buttonI, widthProperty, buttonIWidth, numberType);
     }
 
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonI, backgroundColorProperty, buttonITop, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonI, backgroundColorProperty, buttonIBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonI, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonI, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonI, heightProperty, sharedHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonI, leftProperty, buttonILeft, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonI, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonI, heightProperty, buttonIHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonI, imageProperty, "BtnBackColour.png", stringType);
-        runtime.setAndCoerceProperty$Ex(buttonI, fontSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonI, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonI, textProperty, "I", stringType);
         return runtime.setAndCoerceProperty$Ex(buttonI, widthProperty, buttonIWidth, numberType);
     }
@@ -5059,25 +5044,25 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonJ, backgroundColorProperty, buttonJTop, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonJ, backgroundColorProperty, buttonJBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonJ, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonJ, heightProperty, sharedHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonJ, leftProperty, buttonJLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonJ, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonJ, heightProperty, buttonJHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ, imageProperty, "BtnBackColour.png", stringType);
-        runtime.setAndCoerceProperty$Ex(buttonJ, fontSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonJ, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ, textProperty, "J", stringType);
         return runtime.setAndCoerceProperty$Ex(buttonJ, widthProperty, buttonJWidth, numberType);
     }
 
     static Object lambda87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonJ, backgroundColorProperty, buttonJTop, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonJ, backgroundColorProperty, buttonJBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonJ, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonJ, heightProperty, sharedHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonJ, leftProperty, buttonJLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonJ, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonJ, heightProperty, buttonJHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ, imageProperty, "BtnBackColour.png", stringType);
-        runtime.setAndCoerceProperty$Ex(buttonJ, fontSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonJ, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonJ, textProperty, "J", stringType);
         return runtime.setAndCoerceProperty$Ex(buttonJ, widthProperty, buttonJWidth, numberType);
     }
@@ -5106,29 +5091,29 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Moves spacer back to spacerLeft. It has no other effect.
+     * Sets spacer's height to spacerHeight. It has no other effect.
      */
     static Object lambda88() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer, leftProperty, spacerLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Sets the same value as lambda88; keep the two in step.
      */
     static Object lambda89() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer, leftProperty, spacerLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * Lays out extraLabel. Padding comes from sharedNumber and the corner value from extraValue,
-     * followed by top, left and width. Unlike the buttons, visibility and enabled state are not
+     * Lays out extraLabel. Its alignment comes from shapeValue and alignVerticalValue, followed
+     * by background colour, height and width. Unlike the buttons, its enabled state is not
      * touched here.
      */
     static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(extraLabel, alignHorizontalProperty, sharedNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(extraLabel, cornerProperty, extraValue, numberType);
-        runtime.setAndCoerceProperty$Ex(extraLabel, backgroundColorProperty, extraTop, numberType);
-        runtime.setAndCoerceProperty$Ex(extraLabel, leftProperty, extraLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(extraLabel, alignHorizontalProperty, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(extraLabel, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(extraLabel, backgroundColorProperty, extraBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(extraLabel, heightProperty, extraHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(extraLabel, widthProperty, extraWidth, numberType);
     }
 
@@ -5137,10 +5122,10 @@ public class Home extends Form implements Runnable {
      * look will depend on which method ran last.
      */
     static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(extraLabel, alignHorizontalProperty, sharedNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(extraLabel, cornerProperty, extraValue, numberType);
-        runtime.setAndCoerceProperty$Ex(extraLabel, backgroundColorProperty, extraTop, numberType);
-        runtime.setAndCoerceProperty$Ex(extraLabel, leftProperty, extraLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(extraLabel, alignHorizontalProperty, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(extraLabel, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(extraLabel, backgroundColorProperty, extraBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(extraLabel, heightProperty, extraHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(extraLabel, widthProperty, extraWidth, numberType);
     }
 
@@ -5149,13 +5134,13 @@ public class Home extends Form implements Runnable {
      * Task_J$Click reveals it.
      */
     static Object lambda92() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonK, backgroundColorProperty, buttonKTop, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonK, backgroundColorProperty, buttonKBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonK, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonK, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonK, heightProperty, sharedHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonK, leftProperty, buttonKLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonK, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonK, heightProperty, buttonKHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonK, imageProperty, "BtnBackColour.png", stringType);
-        runtime.setAndCoerceProperty$Ex(buttonK, fontSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonK, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonK, textProperty, "K", stringType);
         return runtime.setAndCoerceProperty$Ex(buttonK, widthProperty, buttonKWidth, numberType);
     }
@@ -5164,13 +5149,13 @@ public class Home extends Form implements Runnable {
      * Identical to lambda92. Calling it hides K again.
      */
     static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonK, backgroundColorProperty, buttonKTop, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonK, backgroundColorProperty, buttonKBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonK, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonK, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonK, heightProperty, sharedHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonK, leftProperty, buttonKLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonK, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonK, heightProperty, buttonKHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonK, imageProperty, "BtnBackColour.png", stringType);
-        runtime.setAndCoerceProperty$Ex(buttonK, fontSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonK, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonK, textProperty, "K", stringType);
         return runtime.setAndCoerceProperty$Ex(buttonK, widthProperty, buttonKWidth, numberType);
     }
@@ -5201,13 +5186,13 @@ public class Home extends Form implements Runnable {
      * declared among the ModuleMethod fields, so L ends the chain.
      */
     static Object lambda94() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonL, backgroundColorProperty, buttonLTop, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonL, backgroundColorProperty, buttonLBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonL, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonL, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonL, heightProperty, sharedHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonL, leftProperty, buttonLLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonL, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonL, heightProperty, buttonLHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonL, imageProperty, "BtnBackColour.png", stringType);
-        runtime.setAndCoerceProperty$Ex(buttonL, fontSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonL, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonL, textProperty, "L", stringType);
         return runtime.setAndCoerceProperty$Ex(buttonL, widthProperty, buttonLWidth, numberType);
     }
@@ -5216,13 +5201,13 @@ public class Home extends Form implements Runnable {
      * Identical to lambda94. Calling it hides L again.
      */
     static Object lambda95() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonL, backgroundColorProperty, buttonLTop, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonL, backgroundColorProperty, buttonLBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonL, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonL, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonL, heightProperty, sharedHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonL, leftProperty, buttonLLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonL, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonL, heightProperty, buttonLHeight, numberType);
         runtime.setAndCoerceProperty$Ex(buttonL, imageProperty, "BtnBackColour.png", stringType);
-        runtime.setAndCoerceProperty$Ex(buttonL, fontSizeProperty, sharedNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonL, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonL, textProperty, "L", stringType);
         return runtime.setAndCoerceProperty$Ex(buttonL, widthProperty, buttonLWidth, numberType);
     }
@@ -5231,64 +5216,50 @@ public class Home extends Form implements Runnable {
  * App Inventor Home screen.
  */
   // ---- Button M ----
+  static final IntNum      backgroundColorValueM;
+  static final IntNum      heightValueM;
   static final IntNum      widthValueM;
-  static final SimpleSymbol clickableProperty;
-  /**
-   * A single height shared by buttons M to R.
-   */
-  static final IntNum      heightValue;
-  static final SimpleSymbol topProperty;
-  static final IntNum      topValueM;
-  /**
-   * Shared by every button's font size and also used as the list's column value.
-   */
-  static final IntNum      fontSizeValue;
-  static final SimpleSymbol shapeProperty;
-  static final IntNum      shapeValueM;
   static final SimpleSymbol buttonM;
 
   // ---- Button N ----
   static final SimpleSymbol buttonN;
+  static final IntNum backgroundColorValueN;
   static final IntNum widthValueN;
-  static final IntNum shapeValueN;
-  static final IntNum topValueN;
+  static final IntNum heightValueN;
 
   // ---- Button O ----
   static final SimpleSymbol buttonO;
+  static final IntNum backgroundColorValueO;
+  static final IntNum heightValueO;
   static final IntNum widthValueO;
-  static final IntNum topValueO;
-  static final IntNum shapeValueO;
 
   // ---- Button P ----
   static final SimpleSymbol buttonP;
+  static final IntNum backgroundColorValueP;
   static final IntNum widthValueP;
-  static final IntNum shapeValueP;
-  static final IntNum topValueP;
+  static final IntNum heightValueP;
 
   // ---- Button Q ----
   static final SimpleSymbol buttonQ;
+  static final IntNum backgroundColorValueQ;
   static final IntNum widthValueQ;
-  static final IntNum shapeValueQ;
-  static final IntNum topValueQ;
+  static final IntNum heightValueQ;
 
   // ---- Button R ----
   static final SimpleSymbol buttonR;
+  static final IntNum backgroundColorValueR;
   static final IntNum widthValueR;
-  static final IntNum shapeValueR;
-  static final IntNum topValueR;
+  static final IntNum heightValueR;
 
   // ---- Extra top
   static final SimpleSymbol buttonExtra;
-  static final IntNum topValueExtra;
+  static final IntNum heightValueExtra;
 
   // ---- List ----
   static final SimpleSymbol listComponent;
-  static final SimpleSymbol columnProperty;
-  static final SimpleSymbol alignVerticalProperty;
-  static final IntNum      leftValue;
+  static final IntNum      backgroundColorValueList;
+  static final IntNum      heightValueList;
   static final IntNum      widthValueList;
-  static final IntNum      topValueList;
-  static final IntNum      shapeValueList;
 
   // ---- Components and methods called from the click handlers ----
   static final SimpleSymbol thirdComponent;
@@ -5403,20 +5374,20 @@ public class Home extends Form implements Runnable {
   // ----- component property setup -----
 
   static Object lambda96() throws Throwable {
-    // Each button style method sets the same nine properties in the same order. Only the width,
-    // top, shape and text values differ. heightValue and fontSizeValue are shared by every button,
-    // so changing either resizes all of them together.
-    runtime.setAndCoerceProperty$Ex(buttonM, backgroundColorProperty, widthValueM, numberType);
-    // Starts disabled but clickable. Only the matching Task click turns enabled back on.
+    // Each button style method sets the same nine properties in the same order. Only the colour,
+    // height, width and text values differ. fontSizeValue and shapeValue are shared by every button,
+    // so changing either changes all of them together.
+    runtime.setAndCoerceProperty$Ex(buttonM, backgroundColorProperty, backgroundColorValueM, numberType);
+    // Starts disabled. Only the matching Task click turns enabled back on.
     runtime.setAndCoerceProperty$Ex(buttonM, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonM, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonM, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonM, topProperty, topValueM, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonM, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonM, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonM, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonM, heightProperty, heightValueM, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonM, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonM, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonM, textProperty, "M", stringType);
     // The result of the last setter is the method's return value, as in every style method here.
-    return runtime.setAndCoerceProperty$Ex(buttonM, shapeProperty, shapeValueM, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonM, widthProperty, widthValueM, numberType);
   }
 
   /**
@@ -5424,123 +5395,123 @@ public class Home extends Form implements Runnable {
    * button ends up with whichever one ran last.
    */
   static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonM, backgroundColorProperty, widthValueM, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonM, backgroundColorProperty, backgroundColorValueM, numberType);
     runtime.setAndCoerceProperty$Ex(buttonM, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonM, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonM, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonM, topProperty, topValueM, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonM, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonM, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonM, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonM, heightProperty, heightValueM, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonM, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonM, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonM, textProperty, "M", stringType);
-    return runtime.setAndCoerceProperty$Ex(buttonM, shapeProperty, shapeValueM, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonM, widthProperty, widthValueM, numberType);
   }
 
   static Object lambda98() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonN, backgroundColorProperty, widthValueN, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonN, backgroundColorProperty, backgroundColorValueN, numberType);
     runtime.setAndCoerceProperty$Ex(buttonN, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonN, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonN, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonN, topProperty, topValueN, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonN, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonN, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonN, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonN, heightProperty, heightValueN, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonN, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonN, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonN, textProperty, "N", stringType);
-    return runtime.setAndCoerceProperty$Ex(buttonN, shapeProperty, shapeValueN, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonN, widthProperty, widthValueN, numberType);
   }
 
   /**
    * Mirrors lambda98 value for value, so both must be changed together.
    */
   static Object lambda99() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonN, backgroundColorProperty, widthValueN, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonN, backgroundColorProperty, backgroundColorValueN, numberType);
     runtime.setAndCoerceProperty$Ex(buttonN, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonN, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonN, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonN, topProperty, topValueN, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonN, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonN, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonN, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonN, heightProperty, heightValueN, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonN, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonN, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonN, textProperty, "N", stringType);
-    return runtime.setAndCoerceProperty$Ex(buttonN, shapeProperty, shapeValueN, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonN, widthProperty, widthValueN, numberType);
   }
 
   static Object lambda100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonO, backgroundColorProperty, widthValueO, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonO, backgroundColorProperty, backgroundColorValueO, numberType);
     runtime.setAndCoerceProperty$Ex(buttonO, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonO, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonO, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonO, topProperty, topValueO, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonO, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonO, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonO, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonO, heightProperty, heightValueO, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonO, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonO, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonO, textProperty, "O", stringType);
-    return runtime.setAndCoerceProperty$Ex(buttonO, shapeProperty, shapeValueO, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonO, widthProperty, widthValueO, numberType);
   }
 
   /**
    * Mirrors lambda100 value for value, so both must be changed together.
    */
   static Object lambda101() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonO, backgroundColorProperty, widthValueO, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonO, backgroundColorProperty, backgroundColorValueO, numberType);
     runtime.setAndCoerceProperty$Ex(buttonO, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonO, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonO, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonO, topProperty, topValueO, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonO, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonO, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonO, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonO, heightProperty, heightValueO, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonO, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonO, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonO, textProperty, "O", stringType);
-    return runtime.setAndCoerceProperty$Ex(buttonO, shapeProperty, shapeValueO, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonO, widthProperty, widthValueO, numberType);
   }
 
   static Object lambda106() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonP, backgroundColorProperty, widthValueP, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonP, backgroundColorProperty, backgroundColorValueP, numberType);
     runtime.setAndCoerceProperty$Ex(buttonP, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonP, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonP, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonP, topProperty, topValueP, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonP, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonP, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonP, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonP, heightProperty, heightValueP, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonP, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonP, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonP, textProperty, "P", stringType);
-    return runtime.setAndCoerceProperty$Ex(buttonP, shapeProperty, shapeValueP, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonP, widthProperty, widthValueP, numberType);
   }
 
   /**
    * Mirrors lambda106 value for value, so both must be changed together.
    */
   static Object lambda107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonP, backgroundColorProperty, widthValueP, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonP, backgroundColorProperty, backgroundColorValueP, numberType);
     runtime.setAndCoerceProperty$Ex(buttonP, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonP, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonP, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonP, topProperty, topValueP, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonP, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonP, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonP, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonP, heightProperty, heightValueP, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonP, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonP, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonP, textProperty, "P", stringType);
-    return runtime.setAndCoerceProperty$Ex(buttonP, shapeProperty, shapeValueP, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonP, widthProperty, widthValueP, numberType);
   }
 
   static Object lambda108() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonQ, backgroundColorProperty, widthValueQ, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonQ, backgroundColorProperty, backgroundColorValueQ, numberType);
     runtime.setAndCoerceProperty$Ex(buttonQ, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonQ, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonQ, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonQ, topProperty, topValueQ, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonQ, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonQ, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonQ, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonQ, heightProperty, heightValueQ, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonQ, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonQ, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonQ, textProperty, "Q", stringType);
-    return runtime.setAndCoerceProperty$Ex(buttonQ, shapeProperty, shapeValueQ, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonQ, widthProperty, widthValueQ, numberType);
   }
 
   /**
    * Mirrors lambda108 value for value, so both must be changed together.
    */
   static Object lambda109() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonQ, backgroundColorProperty, widthValueQ, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonQ, backgroundColorProperty, backgroundColorValueQ, numberType);
     runtime.setAndCoerceProperty$Ex(buttonQ, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonQ, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonQ, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonQ, topProperty, topValueQ, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonQ, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonQ, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonQ, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonQ, heightProperty, heightValueQ, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonQ, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonQ, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonQ, textProperty, "Q", stringType);
-    return runtime.setAndCoerceProperty$Ex(buttonQ, shapeProperty, shapeValueQ, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonQ, widthProperty, widthValueQ, numberType);
   }
 
   /**
@@ -5548,52 +5519,52 @@ public class Home extends Form implements Runnable {
    * tied to it.
    */
   static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonR, backgroundColorProperty, widthValueR, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonR, backgroundColorProperty, backgroundColorValueR, numberType);
     runtime.setAndCoerceProperty$Ex(buttonR, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonR, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonR, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonR, topProperty, topValueR, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonR, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonR, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonR, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonR, heightProperty, heightValueR, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonR, imageProperty, "BtnBackColour.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonR, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonR, textProperty, "R", stringType);
-    return runtime.setAndCoerceProperty$Ex(buttonR, shapeProperty, shapeValueR, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonR, widthProperty, widthValueR, numberType);
   }
 
   /**
-   * Only the top position of buttonExtra is set. It keeps every other property as it was.
+   * Only the height of buttonExtra is set. It keeps every other property as it was.
    */
   static Object lambda102() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(buttonExtra, topProperty, topValueExtra, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonExtra, heightProperty, heightValueExtra, numberType);
   }
 
   /**
-   * Identical to lambda102, so any change to topValueExtra moves buttonExtra through both.
+   * Identical to lambda102, so any change to heightValueExtra resizes buttonExtra through both.
    */
   static Object lambda103() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(buttonExtra, topProperty, topValueExtra, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonExtra, heightProperty, heightValueExtra, numberType);
   }
 
   static Object lambda104() throws Throwable {
-    // The column property reuses fontSizeValue, the same constant that sets every button's font
-    // size. Changing that constant for the buttons also changes the list's column value.
-    runtime.setAndCoerceProperty$Ex(listComponent, columnProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(listComponent, alignVerticalProperty, leftValue, numberType);
-    // backgroundColorProperty and shapeProperty are the same symbols the buttons use. The list is sized and
-    // shaped through the same property names, with its own values.
-    runtime.setAndCoerceProperty$Ex(listComponent, backgroundColorProperty, widthValueList, numberType);
-    runtime.setAndCoerceProperty$Ex(listComponent, topProperty, topValueList, numberType);
-    return runtime.setAndCoerceProperty$Ex(listComponent, shapeProperty, shapeValueList, numberType);
+    // AlignHorizontal reuses shapeValue, the same constant that sets every button's shape.
+    // Changing that constant for the buttons also changes the list's alignment.
+    runtime.setAndCoerceProperty$Ex(listComponent, alignHorizontalProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(listComponent, alignVerticalProperty, alignVerticalValue, numberType);
+    // backgroundColorProperty, heightProperty and widthProperty are the same symbols the buttons
+    // use. The list is coloured and sized through the same property names, with its own values.
+    runtime.setAndCoerceProperty$Ex(listComponent, backgroundColorProperty, backgroundColorValueList, numberType);
+    runtime.setAndCoerceProperty$Ex(listComponent, heightProperty, heightValueList, numberType);
+    return runtime.setAndCoerceProperty$Ex(listComponent, widthProperty, widthValueList, numberType);
   }
 
   /**
    * Same five properties and values as lambda104, so the two must be kept identical.
    */
   static Object lambda105() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listComponent, columnProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(listComponent, alignVerticalProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(listComponent, backgroundColorProperty, widthValueList, numberType);
-    runtime.setAndCoerceProperty$Ex(listComponent, topProperty, topValueList, numberType);
-    return runtime.setAndCoerceProperty$Ex(listComponent, shapeProperty, shapeValueList, numberType);
+    runtime.setAndCoerceProperty$Ex(listComponent, alignHorizontalProperty, shapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(listComponent, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(listComponent, backgroundColorProperty, backgroundColorValueList, numberType);
+    runtime.setAndCoerceProperty$Ex(listComponent, heightProperty, heightValueList, numberType);
+    return runtime.setAndCoerceProperty$Ex(listComponent, widthProperty, widthValueList, numberType);
   }
 
 /**
@@ -5637,15 +5608,15 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol hideMethod;
   static final IntNum fontSize;
   static final SimpleSymbol panelFour;
-  static final SimpleSymbol marginProp;
+  static final SimpleSymbol shapeProp;
   static final SimpleSymbol panelThree;
   static final SimpleSymbol colorProp;
-  static final SimpleSymbol visibleProp;
+  static final SimpleSymbol enabledProp;
   static final SimpleSymbol panelTwo;
   static final SimpleSymbol panelFive;
   static final SimpleSymbol textProp;
   static final SimpleSymbol fontSizeProp;
-  static final SimpleSymbol enabledProp;
+  static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol finishMethod;
   static final IntNum cardTop;
   static final SimpleSymbol topProp;
@@ -5659,22 +5630,21 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol commitMethod;
   static final SimpleSymbol panelOne;
   static final SimpleSymbol loadAdMethod;
-  static final IntNum margin;
   static final SimpleSymbol alignProp;
 
   /**
-   * Sets up button R. visibleProp is Enabled and is set to false here, so only a click handler
+   * Sets up button R. enabledProp is Enabled and is set to false here, so only a click handler
    * that sets it back to true can enable it. Returns the result of the last property set, the
    * width.
    */
   static Object lambda111() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonR, colorProp, rButtonColor, intType);
-    runtime.setAndCoerceProperty$Ex(buttonR, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonR, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonR, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonR, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonR, fontSizeProp, fontSize, intType);
     runtime.setAndCoerceProperty$Ex(buttonR, heightProp, rButtonHeight, intType);
     runtime.setAndCoerceProperty$Ex(buttonR, imageProp, "BtnBackColour.png", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonR, marginProp, margin, intType);
+    runtime.setAndCoerceProperty$Ex(buttonR, shapeProp, shapeValue, intType);
     runtime.setAndCoerceProperty$Ex(buttonR, textProp, "R", stringType);
     return runtime.setAndCoerceProperty$Ex(buttonR, widthProp, rButtonWidth, intType);
   }
@@ -5686,7 +5656,7 @@ public class Home extends Form implements Runnable {
     // the inactive state is cleared. All of this happens before the state is read back, so the
     // panel calls only see the switched state.
     runtime.setAndCoerceProperty$Ex(activeLayout, stateProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonS, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonS, enabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(inactiveLayout, stateProp, Boolean.FALSE, booleanType);
     Object result;
     // This is an identity check against the Boolean.FALSE instance. Any other value, including one
@@ -5713,12 +5683,12 @@ public class Home extends Form implements Runnable {
    */
   static Object lambda112() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonS, colorProp, sButtonColor, intType);
-    runtime.setAndCoerceProperty$Ex(buttonS, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonS, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonS, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonS, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonS, fontSizeProp, fontSize, intType);
     runtime.setAndCoerceProperty$Ex(buttonS, heightProp, sButtonHeight, intType);
     runtime.setAndCoerceProperty$Ex(buttonS, imageProp, "BtnBackColour.png", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonS, marginProp, margin, intType);
+    runtime.setAndCoerceProperty$Ex(buttonS, shapeProp, shapeValue, intType);
     runtime.setAndCoerceProperty$Ex(buttonS, textProp, "S", stringType);
     return runtime.setAndCoerceProperty$Ex(buttonS, widthProp, sButtonWidth, intType);
   }
@@ -5729,12 +5699,12 @@ public class Home extends Form implements Runnable {
    */
   static Object lambda113() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonS, colorProp, sButtonColor, intType);
-    runtime.setAndCoerceProperty$Ex(buttonS, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonS, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonS, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonS, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonS, fontSizeProp, fontSize, intType);
     runtime.setAndCoerceProperty$Ex(buttonS, heightProp, sButtonHeight, intType);
     runtime.setAndCoerceProperty$Ex(buttonS, imageProp, "BtnBackColour.png", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonS, marginProp, margin, intType);
+    runtime.setAndCoerceProperty$Ex(buttonS, shapeProp, shapeValue, intType);
     runtime.setAndCoerceProperty$Ex(buttonS, textProp, "S", stringType);
     return runtime.setAndCoerceProperty$Ex(buttonS, widthProp, sButtonWidth, intType);
   }
@@ -5746,7 +5716,7 @@ public class Home extends Form implements Runnable {
   public Object Task_S$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(activeLayout, stateProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonT, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonT, enabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(inactiveLayout, stateProp, Boolean.FALSE, booleanType);
     Object result;
     if (runtime.get$Mnproperty.apply2(activeLayout, stateProp) != Boolean.FALSE) {
@@ -5764,12 +5734,12 @@ public class Home extends Form implements Runnable {
    */
   static Object lambda114() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonT, colorProp, tButtonColor, intType);
-    runtime.setAndCoerceProperty$Ex(buttonT, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonT, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonT, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonT, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonT, fontSizeProp, fontSize, intType);
     runtime.setAndCoerceProperty$Ex(buttonT, heightProp, tButtonHeight, intType);
     runtime.setAndCoerceProperty$Ex(buttonT, imageProp, "BtnBackColour.png", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonT, marginProp, margin, intType);
+    runtime.setAndCoerceProperty$Ex(buttonT, shapeProp, shapeValue, intType);
     runtime.setAndCoerceProperty$Ex(buttonT, textProp, "T", stringType);
     return runtime.setAndCoerceProperty$Ex(buttonT, widthProp, tButtonWidth, intType);
   }
@@ -5779,12 +5749,12 @@ public class Home extends Form implements Runnable {
    */
   static Object lambda115() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonT, colorProp, tButtonColor, intType);
-    runtime.setAndCoerceProperty$Ex(buttonT, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonT, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonT, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonT, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonT, fontSizeProp, fontSize, intType);
     runtime.setAndCoerceProperty$Ex(buttonT, heightProp, tButtonHeight, intType);
     runtime.setAndCoerceProperty$Ex(buttonT, imageProp, "BtnBackColour.png", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonT, marginProp, margin, intType);
+    runtime.setAndCoerceProperty$Ex(buttonT, shapeProp, shapeValue, intType);
     runtime.setAndCoerceProperty$Ex(buttonT, textProp, "T", stringType);
     return runtime.setAndCoerceProperty$Ex(buttonT, widthProp, tButtonWidth, intType);
   }
@@ -5796,7 +5766,7 @@ public class Home extends Form implements Runnable {
   public Object Task_T$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(activeLayout, stateProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonU, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonU, enabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(inactiveLayout, stateProp, Boolean.FALSE, booleanType);
     Object result;
     if (runtime.get$Mnproperty.apply2(activeLayout, stateProp) != Boolean.FALSE) {
@@ -5814,7 +5784,7 @@ public class Home extends Form implements Runnable {
    * is the result of the width set.
    */
   static Object lambda116() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView, alignProp, margin, intType);
+    runtime.setAndCoerceProperty$Ex(cardView, alignProp, shapeValue, intType);
     runtime.setAndCoerceProperty$Ex(cardView, topProp, cardTop, intType);
     runtime.setAndCoerceProperty$Ex(cardView, colorProp, cardColor, intType);
     runtime.setAndCoerceProperty$Ex(cardView, heightProp, cardHeight, intType);
@@ -5825,7 +5795,7 @@ public class Home extends Form implements Runnable {
    * Must stay identical to lambda116. Both write the same five properties in the same order.
    */
   static Object lambda117() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView, alignProp, margin, intType);
+    runtime.setAndCoerceProperty$Ex(cardView, alignProp, shapeValue, intType);
     runtime.setAndCoerceProperty$Ex(cardView, topProp, cardTop, intType);
     runtime.setAndCoerceProperty$Ex(cardView, colorProp, cardColor, intType);
     runtime.setAndCoerceProperty$Ex(cardView, heightProp, cardHeight, intType);
@@ -5837,12 +5807,12 @@ public class Home extends Form implements Runnable {
    */
   static Object lambda118() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonU, colorProp, uButtonColor, intType);
-    runtime.setAndCoerceProperty$Ex(buttonU, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonU, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonU, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonU, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonU, fontSizeProp, fontSize, intType);
     runtime.setAndCoerceProperty$Ex(buttonU, heightProp, uButtonHeight, intType);
     runtime.setAndCoerceProperty$Ex(buttonU, imageProp, "BtnBackColour.png", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonU, marginProp, margin, intType);
+    runtime.setAndCoerceProperty$Ex(buttonU, shapeProp, shapeValue, intType);
     runtime.setAndCoerceProperty$Ex(buttonU, textProp, "U", stringType);
     return runtime.setAndCoerceProperty$Ex(buttonU, widthProp, uButtonWidth, intType);
   }
@@ -5852,12 +5822,12 @@ public class Home extends Form implements Runnable {
    */
   static Object lambda119() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonU, colorProp, uButtonColor, intType);
-    runtime.setAndCoerceProperty$Ex(buttonU, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonU, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonU, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonU, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonU, fontSizeProp, fontSize, intType);
     runtime.setAndCoerceProperty$Ex(buttonU, heightProp, uButtonHeight, intType);
     runtime.setAndCoerceProperty$Ex(buttonU, imageProp, "BtnBackColour.png", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonU, marginProp, margin, intType);
+    runtime.setAndCoerceProperty$Ex(buttonU, shapeProp, shapeValue, intType);
     runtime.setAndCoerceProperty$Ex(buttonU, textProp, "U", stringType);
     return runtime.setAndCoerceProperty$Ex(buttonU, widthProp, uButtonWidth, intType);
   }
@@ -5868,7 +5838,7 @@ public class Home extends Form implements Runnable {
   public Object Task_U$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(activeLayout, stateProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonV, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonV, enabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(inactiveLayout, stateProp, Boolean.FALSE, booleanType);
     Object result;
     if (runtime.get$Mnproperty.apply2(activeLayout, stateProp) != Boolean.FALSE) {
@@ -5886,12 +5856,12 @@ public class Home extends Form implements Runnable {
    */
   static Object lambda120() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonV, colorProp, vButtonColor, intType);
-    runtime.setAndCoerceProperty$Ex(buttonV, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonV, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonV, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonV, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonV, fontSizeProp, fontSize, intType);
     runtime.setAndCoerceProperty$Ex(buttonV, heightProp, vButtonHeight, intType);
     runtime.setAndCoerceProperty$Ex(buttonV, imageProp, "BtnBackColour.png", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonV, marginProp, margin, intType);
+    runtime.setAndCoerceProperty$Ex(buttonV, shapeProp, shapeValue, intType);
     runtime.setAndCoerceProperty$Ex(buttonV, textProp, "V", stringType);
     return runtime.setAndCoerceProperty$Ex(buttonV, widthProp, vButtonWidth, intType);
   }
@@ -5901,12 +5871,12 @@ public class Home extends Form implements Runnable {
    */
   static Object lambda121() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonV, colorProp, vButtonColor, intType);
-    runtime.setAndCoerceProperty$Ex(buttonV, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonV, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonV, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonV, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonV, fontSizeProp, fontSize, intType);
     runtime.setAndCoerceProperty$Ex(buttonV, heightProp, vButtonHeight, intType);
     runtime.setAndCoerceProperty$Ex(buttonV, imageProp, "BtnBackColour.png", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonV, marginProp, margin, intType);
+    runtime.setAndCoerceProperty$Ex(buttonV, shapeProp, shapeValue, intType);
     runtime.setAndCoerceProperty$Ex(buttonV, textProp, "V", stringType);
     return runtime.setAndCoerceProperty$Ex(buttonV, widthProp, vButtonWidth, intType);
   }
@@ -5918,7 +5888,7 @@ public class Home extends Form implements Runnable {
   public Object Task_V$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(activeLayout, stateProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonW, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonW, enabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(inactiveLayout, stateProp, Boolean.FALSE, booleanType);
     Object result;
     if (runtime.get$Mnproperty.apply2(activeLayout, stateProp) != Boolean.FALSE) {
@@ -5936,12 +5906,12 @@ public class Home extends Form implements Runnable {
    */
   static Object lambda122() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonW, colorProp, wButtonColor, intType);
-    runtime.setAndCoerceProperty$Ex(buttonW, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonW, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonW, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonW, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonW, fontSizeProp, fontSize, intType);
     runtime.setAndCoerceProperty$Ex(buttonW, heightProp, wButtonHeight, intType);
     runtime.setAndCoerceProperty$Ex(buttonW, imageProp, "BtnBackColour.png", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonW, marginProp, margin, intType);
+    runtime.setAndCoerceProperty$Ex(buttonW, shapeProp, shapeValue, intType);
     runtime.setAndCoerceProperty$Ex(buttonW, textProp, "W", stringType);
     return runtime.setAndCoerceProperty$Ex(buttonW, widthProp, wButtonWidth, intType);
   }
@@ -5951,12 +5921,12 @@ public class Home extends Form implements Runnable {
    */
   static Object lambda123() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonW, colorProp, wButtonColor, intType);
-    runtime.setAndCoerceProperty$Ex(buttonW, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonW, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonW, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonW, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonW, fontSizeProp, fontSize, intType);
     runtime.setAndCoerceProperty$Ex(buttonW, heightProp, wButtonHeight, intType);
     runtime.setAndCoerceProperty$Ex(buttonW, imageProp, "BtnBackColour.png", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonW, marginProp, margin, intType);
+    runtime.setAndCoerceProperty$Ex(buttonW, shapeProp, shapeValue, intType);
     runtime.setAndCoerceProperty$Ex(buttonW, textProp, "W", stringType);
     return runtime.setAndCoerceProperty$Ex(buttonW, widthProp, wButtonWidth, intType);
   }
@@ -5967,7 +5937,7 @@ public class Home extends Form implements Runnable {
   public Object Task_W$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(activeLayout, stateProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonX, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonX, enabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(inactiveLayout, stateProp, Boolean.FALSE, booleanType);
     Object result;
     if (runtime.get$Mnproperty.apply2(activeLayout, stateProp) != Boolean.FALSE) {
@@ -6326,10 +6296,8 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol clock2;
     static final SimpleSymbol fbInterstitial;
     static final SimpleSymbol colorLabel;
-    static final SimpleSymbol shapeProp;
     static final SimpleSymbol textColorProp;
     static final SimpleSymbol backgroundColorProp;
-    static final SimpleSymbol fontBoldProp;
     static final SimpleSymbol showMethod;
     static final SimpleSymbol placementIdProp;
     static final SimpleSymbol splashPanel;
