@@ -1789,7 +1789,7 @@ public class Home extends Form implements Runnable {
             UpperSpacerHeight = Lit410;
             UpperSpacer = Lit409;
             TaskYDialogArgTypes = Lit406;
-            ShowMessageDialog = Lit405;
+            ShowChooseDialog = Lit405;
             TaskYWidth = Lit403;
             TaskYHeight = Lit402;
             TaskYBackgroundColor = Lit401;
@@ -5992,7 +5992,7 @@ public class Home extends Form implements Runnable {
     static final IntNum UpperSpacerHeight;
     static final SimpleSymbol UpperSpacer;
     static final PairWithPosition TaskYDialogArgTypes;
-    static final SimpleSymbol ShowMessageDialog;
+    static final SimpleSymbol ShowChooseDialog;
     static final IntNum TaskYWidth;
     static final IntNum TaskYHeight;
     static final IntNum TaskYBackgroundColor;
@@ -6110,11 +6110,9 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TaskYLabel, Text,
                 "Click ON Banner/interstitial Ads & install \u0915\u0930\u0915\u0947 \u0915\u092e \u0938\u0947 \u0915\u092e \u090f\u0915 \u092e\u093f\u0928\u091f \u0924\u0915 Use \u0915\u0930\u0947\u0902 !",
                 TextType);
-        SimpleSymbol notifier = MessageNotifier;
-        SimpleSymbol dialogMethod = ShowMessageDialog;
         Pair pair = LList.list1("\u092a\u0948\u0938\u0947 \u0915\u092e\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u093f\u0938\u0940 \u090f\u0915 Ads \u092a\u0930 Click \u0915\u0930\u0915\u0947 install \u0915\u0930\u0915\u0947 \u0915\u092e \u0938\u0947 \u0915\u092e \u090f\u0915 \u092e\u093f\u0928\u091f \u0924\u0915 Use \u0915\u0930\u0947\u0902 !");
         LList.chain1(LList.chain4(pair, "Notice", "OK", "I UNDERSTAND", Boolean.TRUE), SmallFontSize);
-        runtime.callComponentMethod(notifier, dialogMethod, pair, TaskYDialogArgTypes);
+        runtime.callComponentMethod(MessageNotifier, ShowChooseDialog, pair, TaskYDialogArgTypes);
         Object component;
         if (runtime.get$Mnproperty.apply2(TaskXState, Flag) != Boolean.FALSE) {
             runtime.callComponentMethod(Timer, Reset, LList.Empty, LList.Empty);
@@ -6242,11 +6240,9 @@ public class Home extends Form implements Runnable {
     public Object PayOut$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Timer, Refresh, LList.Empty, LList.Empty);
-        SimpleSymbol notifier = MessageNotifier;
-        SimpleSymbol dialogMethod = ShowMessageDialog;
         Pair pair = LList.list1("Paytm Request \u0932\u0917\u093e\u0924\u0947 \u0939\u0948\u0902 \u0906\u092a\u0915\u094b 5 \u092e\u093f\u0928\u091f \u0915\u0947 \u0905\u0902\u0926\u0930 \u0906\u092a\u0915\u0947 Paytm/Upi Account \u092e\u0947\u0902 Rs.10  Add \u0939\u094b \u091c\u093e\u090f\u0902\u0917\u0947 !!");
         LList.chain1(LList.chain4(pair, "Notice", "OK", "I UNDERSTAND", Boolean.TRUE), SmallFontSize);
-        return runtime.callComponentMethod(notifier, dialogMethod, pair, PayOutDialogArgTypes);
+        return runtime.callComponentMethod(MessageNotifier, ShowChooseDialog, pair, PayOutDialogArgTypes);
     }
 
     static Object lambda140() throws Throwable {
